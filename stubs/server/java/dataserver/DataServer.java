@@ -1,0 +1,109 @@
+package dataserver;
+
+import com.google.gson.Gson;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for the vendor's data server behind https://resource.vendor.example/data/ (not reachable
+ * here), for the tests and the start command only, never part of the app: an HTTP server on
+ * 127.0.0.1 that serves the JSON files of its data folder (stubs/server/data by default).
+ * GET /data/getOssUrlByDataId?dataId=ID answers {"code":10000,"msg":"","data":"<URL of ID.json>"}
+ * when the folder holds ID.json, else {"code":10001,"msg":"数据不存在"}; GET /files/ID.json serves
+ * the file.
+ */
+public class DataServer {
+    public static final int CODE_OK = 10000;
+    public static final int CODE_NO_DATA = 10001;
+
+    private final File folder;
+    private final Gson gson = new Gson();
+    private HttpServer server;
+
+    /** Serves stubs/server/data, relative to the working directory (the project root under Maven). */
+    public DataServer() {
+        this(new File("stubs/server/data"));
+    }
+
+    public DataServer(File folder) {
+        this.folder = folder;
+    }
+
+    /** Starts on a free port of 127.0.0.1. */
+    public void start() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/data/getOssUrlByDataId", this::answerDataId);
+        server.createContext("/files/", this::serveFile);
+        server.start();
+    }
+
+    /** For example "http://127.0.0.1:41234". */
+    public String getBaseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private File fileFor(String dataId) {
+        // Only plain ids name a file, so a request cannot reach outside the folder.
+        return dataId != null && dataId.matches("[A-Za-z0-9_-]+") ? new File(folder, dataId + ".json") : null;
+    }
+
+    private void answerDataId(HttpExchange exchange) throws IOException {
+        File file = fileFor(queryParameter(exchange.getRequestURI().getRawQuery(), "dataId"));
+        Map<String, Object> result = new LinkedHashMap<>();
+        if (file != null && file.isFile()) {
+            result.put("code", CODE_OK);
+            result.put("msg", "");
+            result.put("data", getBaseUrl() + "/files/" + file.getName());
+        } else {
+            result.put("code", CODE_NO_DATA);
+            result.put("msg", "数据不存在");
+        }
+        send(exchange, 200, gson.toJson(result).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private void serveFile(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().substring("/files/".length());
+        File file = name.endsWith(".json") ? fileFor(name.substring(0, name.length() - ".json".length())) : null;
+        if (file != null && file.isFile()) {
+            send(exchange, 200, Files.readAllBytes(file.toPath()));
+        } else {
+            send(exchange, 404, gson.toJson(Map.of("code", CODE_NO_DATA, "msg", "数据不存在")).getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    private static String queryParameter(String rawQuery, String name) {
+        if (rawQuery == null) {
+            return null;
+        }
+        for (String pair : rawQuery.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0 && pair.substring(0, eq).equals(name)) {
+                return URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            }
+        }
+        return null;
+    }
+
+    private static void send(HttpExchange exchange, int status, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+}
