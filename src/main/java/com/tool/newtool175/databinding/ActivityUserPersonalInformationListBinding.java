@@ -1,0 +1,78 @@
+package com.tool.newtool175.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gyxy.llxjlhg.R;
+
+/**
+ * Exposes the views of activity_user_personal_information_list: the title bar, which the bindable
+ * click listener reaches, and the list under the header row.
+ */
+public abstract class ActivityUserPersonalInformationListBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutTitleBarBinding include;
+
+  @NonNull
+  public final RecyclerView rv;
+
+  @Bindable
+  protected View.OnClickListener mOnClickListener;
+
+  protected ActivityUserPersonalInformationListBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LayoutTitleBarBinding include, RecyclerView rv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.include = include;
+    this.rv = rv;
+  }
+
+  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+  @Nullable
+  public View.OnClickListener getOnClickListener() {
+    return mOnClickListener;
+  }
+
+  @NonNull
+  public static ActivityUserPersonalInformationListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityUserPersonalInformationListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityUserPersonalInformationListBinding>inflateInternal(inflater, R.layout.activity_user_personal_information_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityUserPersonalInformationListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityUserPersonalInformationListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityUserPersonalInformationListBinding>inflateInternal(inflater, R.layout.activity_user_personal_information_list, null, false, component);
+  }
+
+  public static ActivityUserPersonalInformationListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityUserPersonalInformationListBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ActivityUserPersonalInformationListBinding)bind(component, view, R.layout.activity_user_personal_information_list);
+  }
+}
