@@ -18,8 +18,8 @@ import com.wm.remusictool175.service.MusicPlayer;
 
 /**
  * Stand-in for the music module (no registry serves it): a BaseActivity with the quick control
- * bar, laid over the bottom of the screen's content: the playing song's title and a play/pause
- * button, kept up to date from MusicPlayer.
+ * bar at the bottom of the screen, the screen's content kept above it while it shows: the playing
+ * song's title and a play/pause button, kept up to date from MusicPlayer.
  */
 public abstract class BaseMusicActivity<V extends ViewDataBinding, P extends BasePresenter> extends BaseActivity<V, P> {
     private final MusicPlayer.OnMusicChangeListener musicListener = this::updateQuickControl;
@@ -48,12 +48,15 @@ public abstract class BaseMusicActivity<V extends ViewDataBinding, P extends Bas
             }
             quickControl = LayoutInflater.from(this).inflate(R.layout.music_quick_control, null);
             addContentView(quickControl, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                    ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+                    getResources().getDimensionPixelSize(R.dimen.music_bar_height), Gravity.BOTTOM));
             tvTitle = quickControl.findViewById(R.id.music_tv_title);
             tvPlayPause = quickControl.findViewById(R.id.music_tv_play_pause);
             tvPlayPause.setOnClickListener(v -> MusicPlayer.playOrPause());
         }
         quickControl.setVisibility(show ? View.VISIBLE : View.GONE);
+        View content = binding.getRoot();
+        content.setPadding(content.getPaddingLeft(), content.getPaddingTop(), content.getPaddingRight(),
+                show ? quickControl.getLayoutParams().height : 0);
         updateQuickControl();
     }
 
