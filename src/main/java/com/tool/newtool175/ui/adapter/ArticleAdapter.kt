@@ -22,7 +22,7 @@ class ArticleAdapter(
         // With no image URL the view is hidden with GONE rather than left showing a recycled
         // item's picture.
         if (!TextUtils.isEmpty(mDatas[position].imgUrl)) {
-            Glide.with(context).c()
+            Glide.with(context).asBitmap()
                 .load(mDatas[position].imgUrl).into(holder.getImageView(R.id.iv))
             holder.getImageView(R.id.iv).visibility = View.VISIBLE
         } else {

@@ -15,7 +15,7 @@ import com.tool.newtool175.dao.DatabaseManager;
 import com.tool.newtool175.databinding.ActivityAlbumListBinding;
 import com.tool.newtool175.entitys.AlbumJson;
 import com.tool.newtool175.ui.adapter.AlbumAdapter;
-import com.viterbi.basecore.c_2;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.widget.view.SimplePaddingDecoration;
@@ -112,8 +112,8 @@ public class AlbumListActivity extends BaseMusicActivity<ActivityAlbumListBindin
         adapter = new AlbumAdapter(this,null, R.layout.item_album_list2);
         binding.rv.setAdapter(adapter);
         getData();
-        // c_2 is given this activity and binding.container.
-        c_2.d().l(this, binding.container);
+        // The core manager is given this activity and binding.container.
+        CoreManager.getInstance().showInContainer(this, binding.container);
 
     }
 

@@ -325,7 +325,7 @@ public class CountDownClockActivity extends BaseActivity<ActivityClockCountDownB
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_clock_count_down);
-        ImmersionBar.with(this).X(false).A();
+        ImmersionBar.with(this).statusBarDarkFont(false).init();
     }
 
     @Override

@@ -56,7 +56,7 @@ public class ImageShowActivity extends WrapperBaseActivity<ActivityImageShowBind
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_image_show);
-        ImmersionBar.with(this).X(false).A();
+        ImmersionBar.with(this).statusBarDarkFont(false).init();
     }
 
     @Override

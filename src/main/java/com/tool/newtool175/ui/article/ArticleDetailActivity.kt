@@ -111,7 +111,7 @@ class ArticleDetailActivity :
      */
     fun createImageView(url: String): ImageView {
         val iv = RoundedImageView(mContext)
-        Glide.with(mContext).c().load(url).into(iv)
+        Glide.with(mContext).asBitmap().load(url).into(iv)
         iv.layoutParams = getLayoutParams()
         iv.adjustViewBounds = true
         iv.cornerRadius = SizeUtils.dp2px(16f).toFloat()
@@ -120,7 +120,7 @@ class ArticleDetailActivity :
 
     fun createImageView(id: Int): ImageView {
         val iv = RoundedImageView(mContext)
-        Glide.with(mContext).c().load(id).into(iv)
+        Glide.with(mContext).asBitmap().load(id).into(iv)
         iv.layoutParams = getLayoutParams()
         iv.adjustViewBounds = true
         iv.cornerRadius = SizeUtils.dp2px(16f).toFloat()
