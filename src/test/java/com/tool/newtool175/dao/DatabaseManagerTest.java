@@ -1,12 +1,11 @@
 package com.tool.newtool175.dao;
 
+import static com.tool.newtool175.TestSupport.db;
+import static com.tool.newtool175.TestSupport.io;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.content.Context;
-
-import org.robolectric.RuntimeEnvironment;
-
+import com.tool.newtool175.TestSupport;
 import com.tool.newtool175.entitys.AlbumJson;
 import com.tool.newtool175.entitys.ArticleEntity;
 
@@ -15,31 +14,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
 
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseManagerTest {
-    private final Context context = RuntimeEnvironment.getApplication();
-
-    /** Room refuses the main thread, as the app's own calls run on io. */
-    private static <T> T io(Callable<T> call) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(call).get();
-    }
-
-    private DatabaseManager db() {
-        return DatabaseManager.getInstance(context);
-    }
-
     @After
-    public void closeDatabase() throws Exception {
-        db().close();
-        Field instance = DatabaseManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+    public void reset() throws Exception {
+        TestSupport.reset();
     }
 
     private static ArticleEntity article(String title, String kind, String... blocks) {
