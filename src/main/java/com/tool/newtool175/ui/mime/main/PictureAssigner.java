@@ -36,9 +36,8 @@ class PictureAssigner implements ObservableOnSubscribe<Integer> {
             AlbumJson equity = albumJsonList.get(i);
             equity.setPicture(pictures.get(useIndex).getUrl());
             useIndex++;
-            // The wrap happens at size - 1, so the last picture is never used; with 5 pictures,
-            // indexes run 0,1,2,3,0,... An empty list throws on the first get.
-            if (useIndex >= pictures.size() - 1) {
+            // The index wraps at the end of the list. An empty list throws on the first get.
+            if (useIndex >= pictures.size()) {
                 useIndex = 0;
             }
         }
@@ -52,7 +51,7 @@ class PictureAssigner implements ObservableOnSubscribe<Integer> {
                 ArticleEntity navigationGui = articleEntities.get(i);
                 navigationGui.setImgUrl(pictures.get(usecount).getUrl());
                 usecount++;
-                if (usecount >= pictures.size() - 1) {
+                if (usecount >= pictures.size()) {
                     usecount = 0;
                 }
             }

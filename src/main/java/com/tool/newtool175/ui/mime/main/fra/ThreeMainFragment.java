@@ -38,9 +38,9 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                 skipAct(BeforeSleepActivity.class);
                 break;
             case R.id.iv_02:// 小憩
-                // SleepActivity exposes start through its Companion, so it is called from Java
+                // SleepActivity exposes launch through its Companion, so it is called from Java
                 // this way.
-                SleepActivity.Companion.start(mContext, "小憩");
+                SleepActivity.Companion.launch(mContext, "小憩");
                 break;
             default:
                 break;
