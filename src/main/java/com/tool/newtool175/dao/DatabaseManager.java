@@ -31,4 +31,6 @@ public abstract class DatabaseManager extends RoomDatabase {
     public abstract AlbumDao getAlbumDao();
 
     public abstract ArticleEntityDao getArticleEntityDao();
+
+    public abstract NoteDao getNoteDao();
 }
