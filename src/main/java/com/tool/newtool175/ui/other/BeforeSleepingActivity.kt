@@ -27,7 +27,7 @@ import java.util.TimerTask
 /**
  * 睡前仪式
  */
-class BeforeSleepingActivity : BaseActivity<ActivityBeforeSleepingBinding, BasePresenter<*, *>>() {
+class BeforeSleepingActivity : BaseActivity<ActivityBeforeSleepingBinding, BasePresenter>() {
     //状态 0 未进入专注，1 正在进行
     private var status = 0
     private var timer: Timer? = null
