@@ -25,7 +25,7 @@ import java.util.TimerTask
 /**
  *  倒计时
  */
-class CountDownActivity : BaseActivity<ActivityCountDownBinding, BasePresenter<*, *>>() {
+class CountDownActivity : BaseActivity<ActivityCountDownBinding, BasePresenter>() {
 
 
     private var timer: Timer? = null
