@@ -21,7 +21,10 @@ public abstract class DatabaseManager extends RoomDatabase {
         if (instance == null) {
             synchronized (DatabaseManager.class) {
                 if (instance == null) {
-                    instance = Room.databaseBuilder(context.getApplicationContext(), DatabaseManager.class, "app.db").build();
+                    // MainPresenterImpl.fetchArticles stores the recipes from its main-thread callback
+                    instance = Room.databaseBuilder(context.getApplicationContext(), DatabaseManager.class, "app.db")
+                            .allowMainThreadQueries()
+                            .build();
                 }
             }
         }
