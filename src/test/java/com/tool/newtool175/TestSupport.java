@@ -15,17 +15,19 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
 /** Shared by the tests: state that outlives a Robolectric test, and waiting for io work. */
 public final class TestSupport {
+    private static final ExecutorService IO = Executors.newSingleThreadExecutor();
     private TestSupport() {
     }
 
     /** Room refuses the main thread, as the app's own calls run on io. */
     public static <T> T io(Callable<T> call) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(call).get();
+        return IO.submit(call).get();
     }
 
     public static DatabaseManager db() {
