@@ -75,7 +75,9 @@ public class NoteScreensTest {
 
     private static ActivityNoteListBinding listWith(NoteListActivity list, int rows) throws InterruptedException {
         ActivityNoteListBinding b = binding(list);
-        waitFor(() -> b.rv.getAdapter().getItemCount() == rows);
+        // the empty text starts hidden, so this also waits for a load that finds no notes
+        waitFor(() -> b.rv.getAdapter().getItemCount() == rows
+                && (b.tvEmpty.getVisibility() == View.VISIBLE) == (rows == 0));
         idle();
         return b;
     }
