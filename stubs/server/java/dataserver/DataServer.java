@@ -21,7 +21,8 @@ import java.util.Map;
  * 127.0.0.1 that serves the JSON files of its data folder (stubs/server/data by default).
  * GET /data/getOssUrlByDataId?dataId=ID answers {"code":10000,"msg":"","data":"<URL of ID.json>"}
  * when the folder holds ID.json, else {"code":10001,"msg":"数据不存在"}; GET /files/ID.json serves
- * the file.
+ * the file, with each "{origin}" in it replaced by getBaseUrl(). GET /img/NAME.png serves the
+ * picture img/NAME.png of the folder; the pictures are placeholders, one solid colour each.
  */
 public class DataServer {
     public static final int CODE_OK = 10000;
@@ -45,6 +46,7 @@ public class DataServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/data/getOssUrlByDataId", this::answerDataId);
         server.createContext("/files/", this::serveFile);
+        server.createContext("/img/", this::servePicture);
         server.start();
     }
 
@@ -80,10 +82,27 @@ public class DataServer {
         String name = exchange.getRequestURI().getPath().substring("/files/".length());
         File file = name.endsWith(".json") ? fileFor(name.substring(0, name.length() - ".json".length())) : null;
         if (file != null && file.isFile()) {
+            String json = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+            send(exchange, 200, json.replace("{origin}", getBaseUrl()).getBytes(StandardCharsets.UTF_8));
+        } else {
+            notFound(exchange);
+        }
+    }
+
+    private void servePicture(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().substring("/img/".length());
+        // Only plain names are served, so a request cannot reach outside the folder.
+        File file = name.matches("[A-Za-z0-9_-]+\\.png") ? new File(folder, "img/" + name) : null;
+        if (file != null && file.isFile()) {
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
             send(exchange, 200, Files.readAllBytes(file.toPath()));
         } else {
-            send(exchange, 404, gson.toJson(Map.of("code", CODE_NO_DATA, "msg", "数据不存在")).getBytes(StandardCharsets.UTF_8));
+            notFound(exchange);
         }
+    }
+
+    private void notFound(HttpExchange exchange) throws IOException {
+        send(exchange, 404, gson.toJson(Map.of("code", CODE_NO_DATA, "msg", "数据不存在")).getBytes(StandardCharsets.UTF_8));
     }
 
     private static String queryParameter(String rawQuery, String name) {
@@ -100,7 +119,9 @@ public class DataServer {
     }
 
     private static void send(HttpExchange exchange, int status, byte[] body) throws IOException {
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        if (!exchange.getResponseHeaders().containsKey("Content-Type")) {
+            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        }
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

@@ -9,6 +9,7 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -28,13 +29,15 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import dataserver.DataServer;
 
 /**
  * The start command (README), not a test of the suite: runs the app in Robolectric, its host, the
  * way a user starts it, with the data server stand-in; saves a PNG of each tab to target/screens/
- * and prints the texts on screen.
+ * (the listen tab once its covers have loaded) and prints the texts on screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -61,6 +64,10 @@ public class StartApp {
             for (int i = 0; i < tabs.length; i++) {
                 main.findViewById(tabs[i]).performClick();
                 shadowOf(Looper.getMainLooper()).idle();
+                if (tabs[i] == R.id.rb_two) {
+                    List<ImageView> covers = shownPictures(main.getWindow().getDecorView(), new ArrayList<>());
+                    TestSupport.waitFor(() -> !covers.isEmpty() && covers.stream().allMatch(cover -> cover.getDrawable() != null));
+                }
                 View root = main.getWindow().getDecorView();
                 Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
                 root.draw(new Canvas(bitmap));
@@ -73,6 +80,19 @@ public class StartApp {
         } finally {
             server.stop();
         }
+    }
+
+    /** The album covers (views R.id.iv) on screen. */
+    private static List<ImageView> shownPictures(View view, List<ImageView> found) {
+        if (view instanceof ImageView && view.getId() == R.id.iv && view.isShown()) {
+            found.add((ImageView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                shownPictures(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
     }
 
     private static String texts(View view) {

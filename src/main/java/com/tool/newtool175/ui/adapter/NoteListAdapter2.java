@@ -89,8 +89,8 @@ public class NoteListAdapter2 extends RecyclerSwipeAdapter<MyRecylerViewHolder> 
         // as a resource id.
         holder.setText(R.id.tv_day,  String.valueOf(data.getDay()));
         holder.setText(R.id.tv_date, TimeUtils.millis2String(data.getCreateTime(),"yyyy-MM-dd"));
-        // "hh" is the 12-hour clock with no AM/PM marker, so 14:05 shows as 02:05.
-        holder.setText(R.id.tv_time,  TimeUtils.millis2String(data.getCreateTime(),"yyyy-MM-dd hh:mm"));
+        // "HH" is the 24-hour clock, as the note's detail shows it.
+        holder.setText(R.id.tv_time,  TimeUtils.millis2String(data.getCreateTime(),"yyyy-MM-dd HH:mm"));
         holder.setImageResource(R.id.iv_mood, MoodIcons.INSTANCE.getIconRes(data.getMoodType()));
         // Each of the three thumbnail slots is set on every bind, because a recycled row may still
         // show images from an earlier note.

@@ -160,7 +160,7 @@ public class MainActivityTest {
         assertFalse(pictures.contains(null));
         List<ArticleEntity> tips = io(() -> db().getArticleEntityDao().queryByKind("情绪贴士"));
         assertEquals(4, tips.size());
-        assertTrue(tips.get(0).getImgUrl().startsWith("https://resource.vendor.example/img/"));
+        assertTrue(tips.get(0).getImgUrl().startsWith(server.getBaseUrl() + "/img/"));
         assertEquals(4, (int) io(() -> db().getArticleEntityDao().queryByKind("养生食谱").size()));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(2, rowCount(two, R.id.rv_01));

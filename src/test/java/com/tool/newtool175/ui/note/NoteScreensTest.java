@@ -38,6 +38,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -90,6 +92,7 @@ public class NoteScreensTest {
         NoteEntity note = new NoteEntity();
         note.setTitle(title);
         note.setContent("内容");
+        note.setCreateTime(new GregorianCalendar(2026, Calendar.DECEMBER, 12, 20, 40).getTimeInMillis());
         io(() -> {
             db().getNoteDao().insert(note);
             return null;
@@ -121,7 +124,10 @@ public class NoteScreensTest {
     public void aNoteOpensAndIsEdited() throws Exception {
         insert("旧标题");
         NoteListActivity list = Robolectric.buildActivity(NoteListActivity.class).setup().get();
-        listWith(list, 1).rv.getChildAt(0).findViewById(R.id.item).performClick();
+        View row = listWith(list, 1).rv.getChildAt(0);
+        // written at 20:40, the list shows the 24-hour clock
+        assertEquals("2026-12-12 20:40", ((TextView) row.findViewById(R.id.tv_time)).getText().toString());
+        row.findViewById(R.id.item).performClick();
         NoteDetailActivity detail = start(NoteDetailActivity.class, shadowOf(list).getNextStartedActivity());
         ActivityNoteDetailBinding d = binding(detail);
         assertEquals("旧标题", d.tvTitle.getText().toString());
