@@ -94,8 +94,7 @@ public class DataServer {
         // Only plain names are served, so a request cannot reach outside the folder.
         File file = name.matches("[A-Za-z0-9_-]+\\.png") ? new File(folder, "img/" + name) : null;
         if (file != null && file.isFile()) {
-            exchange.getResponseHeaders().set("Content-Type", "image/png");
-            send(exchange, 200, Files.readAllBytes(file.toPath()));
+            send(exchange, 200, "image/png", Files.readAllBytes(file.toPath()));
         } else {
             notFound(exchange);
         }
@@ -119,9 +118,11 @@ public class DataServer {
     }
 
     private static void send(HttpExchange exchange, int status, byte[] body) throws IOException {
-        if (!exchange.getResponseHeaders().containsKey("Content-Type")) {
-            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        }
+        send(exchange, status, "application/json; charset=utf-8", body);
+    }
+
+    private static void send(HttpExchange exchange, int status, String contentType, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", contentType);
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

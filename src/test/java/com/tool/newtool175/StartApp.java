@@ -65,7 +65,12 @@ public class StartApp {
                 main.findViewById(tabs[i]).performClick();
                 shadowOf(Looper.getMainLooper()).idle();
                 if (tabs[i] == R.id.rb_two) {
-                    List<ImageView> covers = shownPictures(main.getWindow().getDecorView(), new ArrayList<>());
+                    List<ImageView> covers = new ArrayList<>();
+                    for (View view : shown(main.getWindow().getDecorView(), new ArrayList<>())) {
+                        if (view instanceof ImageView && view.getId() == R.id.iv) {
+                            covers.add((ImageView) view);
+                        }
+                    }
                     TestSupport.waitFor(() -> !covers.isEmpty() && covers.stream().allMatch(cover -> cover.getDrawable() != null));
                 }
                 View root = main.getWindow().getDecorView();
@@ -82,28 +87,24 @@ public class StartApp {
         }
     }
 
-    /** The album covers (views R.id.iv) on screen. */
-    private static List<ImageView> shownPictures(View view, List<ImageView> found) {
-        if (view instanceof ImageView && view.getId() == R.id.iv && view.isShown()) {
-            found.add((ImageView) view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                shownPictures(((ViewGroup) view).getChildAt(i), found);
+    /** The views on screen, parents before their children. */
+    private static List<View> shown(View view, List<View> found) {
+        if (view.isShown()) {
+            found.add(view);
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    shown(((ViewGroup) view).getChildAt(i), found);
+                }
             }
         }
         return found;
     }
 
-    private static String texts(View view) {
+    private static String texts(View root) {
         StringBuilder out = new StringBuilder();
-        if (view instanceof TextView && view.isShown() && view.getGlobalVisibleRect(new Rect())
-                && ((TextView) view).getText().length() > 0) {
-            out.append(" [").append(((TextView) view).getText()).append(']');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.append(texts(((ViewGroup) view).getChildAt(i)));
+        for (View view : shown(root, new ArrayList<>())) {
+            if (view instanceof TextView && view.getGlobalVisibleRect(new Rect()) && ((TextView) view).getText().length() > 0) {
+                out.append(" [").append(((TextView) view).getText()).append(']');
             }
         }
         return out.toString();
