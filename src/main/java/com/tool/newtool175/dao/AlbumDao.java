@@ -17,6 +17,9 @@ public interface AlbumDao {
     @Query("SELECT * FROM AlbumJson")
     List<AlbumJson> getAll();
 
+    @Query("DELETE FROM AlbumJson")
+    void deleteAll();
+
     @Query("SELECT COUNT(*) FROM AlbumJson")
     int count();
 

@@ -14,6 +14,9 @@ public interface ArticleEntityDao {
     @Insert
     void insert(List<ArticleEntity> list);
 
+    @Query("DELETE FROM ArticleEntity")
+    void deleteAll();
+
     @Query("SELECT * FROM ArticleEntity WHERE kind = :kind")
     List<ArticleEntity> queryByKind(String kind);
 

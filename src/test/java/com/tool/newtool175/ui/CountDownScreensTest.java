@@ -139,6 +139,18 @@ public class CountDownScreensTest {
     }
 
     @Test
+    public void breathingClosedMidInhaleDoesNotGoOnToTheExhale() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ActivityController<BreathingPracticeActivity> c = Robolectric.buildActivity(BreathingPracticeActivity.class).setup();
+        BreathingPracticeActivity a = c.get();
+        a.findViewById(R.id.tv_start).performClick();
+        waitWithFrames(() -> text(a, R.id.tv_start).equals("结束呼吸"));
+        c.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals("鼻子吸气       腹部凸起", text(a, R.id.tv_status));
+    }
+
+    @Test
     public void timeWheelRefusesZeroAndOpensTheClockWithTheChosenSeconds() {
         TimeWheelActivity a = Robolectric.buildActivity(TimeWheelActivity.class).setup().get();
         drag(a, R.id.wheelview_02, -5);
@@ -176,5 +188,17 @@ public class CountDownScreensTest {
         assertEquals("开始", text(a, R.id.tv_btn));
         a.findViewById(R.id.iv_reset).performClick();
         assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void clockKeepsItsRemainingTimeWhenStartIsPressedAgainOrAfterAPause() throws Exception {
+        CountDownClockActivity a = Robolectric.buildActivity(CountDownClockActivity.class).setup().get();
+        a.findViewById(R.id.tv_btn).performClick();
+        assertEquals("00:05:00", text(a, R.id.tv_time));
+        waitFor(() -> text(a, R.id.tv_time).equals("00:04:59"));
+        a.findViewById(R.id.tv_btn).performClick();
+        a.findViewById(R.id.iv_pause).performClick();
+        a.findViewById(R.id.iv_start).performClick();
+        assertEquals("00:04:59", text(a, R.id.tv_time));
     }
 }

@@ -50,9 +50,9 @@ public class NoteListAdapder extends BaseRecylerAdapter<NoteEntity> {
         holder.setText(R.id.tv_title, noteEntity.getTitle());
         holder.setText(R.id.tv_content, noteEntity.getContent());
         holder.setText(R.id.tv_day, String.valueOf(noteEntity.getDay()));
-        // Both use createTime; hh is a 12-hour clock with no AM/PM, so 1 pm and 1 am format alike.
+        // Both use createTime; HH is the 24-hour clock.
         holder.setText(R.id.tv_date, TimeUtils.millis2String(noteEntity.getCreateTime(), "yyyy-MM-dd"));
-        holder.setText(R.id.tv_time, TimeUtils.millis2String(noteEntity.getCreateTime(), "yyyy-MM-dd hh:mm"));
+        holder.setText(R.id.tv_time, TimeUtils.millis2String(noteEntity.getCreateTime(), "yyyy-MM-dd HH:mm"));
 
          // A null list hides all three thumbnails. An empty list hides them through the size
          // checks.

@@ -79,7 +79,7 @@ public class TwoItemContainerAdapter extends RecyclerView.Adapter<TwoItemContain
         String mp3Url = s.getMp3_url();
         Glide.with(mContext)
                 .load(s.getPicture())
-                .i(R.mipmap.mask_55).into(holder.binding.imgItem);
+                .placeholder(R.mipmap.mask_55).into(holder.binding.imgItem);
         holder.binding.txtItem.setText(s.getTitle());
         // The icon is shown only when this row is the marked index and playback is on.
         holder.binding.imgPlayIcon.setVisibility(playIndex == position && isPlaying ? View.VISIBLE : View.INVISIBLE);

@@ -156,9 +156,11 @@ public class AlbumListActivity extends BaseMusicActivity<ActivityAlbumListBindin
                             adapter.addAllAndClear(albumJsons);
                         }
                         binding.tvNumber.setText(MessageFormat.format("共{0}首", adapter.getItemCount()));
-                        // getItem(0) needs at least one item; an empty result, or fewer than four
-                        // albums for types 1 to 3, leaves the slice empty here.
-                        Glide.with(mContext).load(adapter.getItem(0).getPicture()).into(binding.iv);
+                        // An empty result, or fewer than four albums for types 1 to 3, leaves the
+                        // slice empty, and then no cover is loaded.
+                        if (adapter.getItemCount() > 0) {
+                            Glide.with(mContext).load(adapter.getItem(0).getPicture()).into(binding.iv);
+                        }
                     }
 
                     @Override

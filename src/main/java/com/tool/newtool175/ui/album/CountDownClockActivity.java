@@ -47,6 +47,7 @@ public class CountDownClockActivity extends BaseActivity<ActivityClockCountDownB
     }
 
     private boolean isPlaying;
+    private boolean paused;
 
     @Override
     public void bindEvent() {
@@ -114,9 +115,12 @@ public class CountDownClockActivity extends BaseActivity<ActivityClockCountDownB
             case R.id.tv_btn:
             case R.id.iv_start:
                 // Read from the wheels, e.g. 0 h, 5 min, 30 s gives 330 seconds. A total of 0 does
-                // not start and shows a toast.
-                time = hour * 60 * 60 + minute * 60 + second;
-                startTime = time;
+                // not start and shows a toast. A running or paused countdown keeps its remaining
+                // time.
+                if (!isPlaying && !paused) {
+                    time = hour * 60 * 60 + minute * 60 + second;
+                    startTime = time;
+                }
                 if (time > 0) {
                     binding.llWheel.setVisibility(View.INVISIBLE);
                     binding.iv01.setVisibility(View.VISIBLE);
@@ -126,6 +130,7 @@ public class CountDownClockActivity extends BaseActivity<ActivityClockCountDownB
                     // While a countdown runs, pressing start again only refreshes the labels; the
                     // running countdown goes on.
                     if (!isPlaying) {
+                        paused = false;
                         startTimer();
                     }
                 } else {
@@ -133,6 +138,7 @@ public class CountDownClockActivity extends BaseActivity<ActivityClockCountDownB
                 }
                 break;
             case R.id.iv_pause:
+                paused = isPlaying && time > 0;
                 cancel();
                 break;
             case R.id.ll_music:
@@ -297,8 +303,8 @@ public class CountDownClockActivity extends BaseActivity<ActivityClockCountDownB
         binding.wheelview02.setCyclic(false);
         binding.wheelview02.setTextColorCenter(0xffffffff);
         binding.wheelview02.setDividerType(WheelView.DividerType.CIRCLE);
-        // Minute and second wheels hold the values 0 to 60 as given to IntRange.
-        wheelAdapter2 = new IntRange(0, 60);
+        // Minute and second wheels hold the values 0 to 59 as given to IntRange.
+        wheelAdapter2 = new IntRange(0, 59);
         binding.wheelview02.setAdapter(wheelAdapter2);
         binding.wheelview02.setOnItemSelectedListener(index -> minute = (Integer) wheelAdapter2.getItem(index));
         // The wheel shows index 5 and minute is also set to 5, so the two agree before the user
@@ -307,7 +313,7 @@ public class CountDownClockActivity extends BaseActivity<ActivityClockCountDownB
         minute = 5;
 
         binding.wheelview03.setCyclic(false);
-        wheelAdapter3 = new IntRange(0, 60);
+        wheelAdapter3 = new IntRange(0, 59);
         binding.wheelview03.setAdapter(wheelAdapter3);
         binding.wheelview03.setOnItemSelectedListener(index -> second = (Integer) wheelAdapter3.getItem(index));
     }

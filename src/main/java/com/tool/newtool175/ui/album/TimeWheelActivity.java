@@ -39,7 +39,7 @@ public class TimeWheelActivity extends BaseActivity<ActivityTimeWheelBinding, Ba
         binding.wheelview02.setCyclic(false);
         binding.wheelview02.setTextColorCenter(Color.WHITE);
         binding.wheelview02.setDividerType(WheelView.DividerType.CIRCLE);
-        wheelAdapter2 = new IntRange(0, 60);
+        wheelAdapter2 = new IntRange(0, 59);
         binding.wheelview02.setAdapter(wheelAdapter2);
         binding.wheelview02.setOnItemSelectedListener(i -> minute = (int) wheelAdapter2.getItem(i));
         binding.wheelview02.setCurrentItem(5);
@@ -48,7 +48,7 @@ public class TimeWheelActivity extends BaseActivity<ActivityTimeWheelBinding, Ba
         minute = 5;
 
         binding.wheelview03.setCyclic(false);
-        wheelAdapter3 = new IntRange(0, 60);
+        wheelAdapter3 = new IntRange(0, 59);
         binding.wheelview03.setAdapter(wheelAdapter3);
         binding.wheelview03.setOnItemSelectedListener(i -> second = (int) wheelAdapter3.getItem(i));
     }

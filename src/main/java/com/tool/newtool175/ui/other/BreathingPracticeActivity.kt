@@ -196,8 +196,9 @@ class BreathingPracticeActivity : BaseActivity<ActivityBreathingPracticeBinding,
 
             override fun onAnimationEnd(animation: Animator) {
                 // Posting scaleDown.start() to the main thread lets scaleUp finish its end
-                // callback before the next animator begins.
-                AndroidSchedulers.mainThread().scheduleDirect({
+                // callback before the next animator begins. release() cancels scaleUp, which
+                // ends it, and then disposes this post.
+                disposable = AndroidSchedulers.mainThread().scheduleDirect({
                     scaleDown?.start()
                 })
 
@@ -211,8 +212,8 @@ class BreathingPracticeActivity : BaseActivity<ActivityBreathingPracticeBinding,
             }
 
             override fun onAnimationEnd(animation: Animator) {
-                // Only the 1s pause before the next inhale is kept here. release() disposes it so
-                // scaleUp is not restarted after the activity is destroyed.
+                // The 1s pause before the next inhale. release() disposes it so scaleUp is not
+                // restarted after the activity is destroyed.
                 disposable =
                     AndroidSchedulers.mainThread()
                         .scheduleDirect({ scaleUp?.start() }, 1000, TimeUnit.MILLISECONDS)

@@ -20,6 +20,8 @@ import com.tool.newtool175.TestSupport;
 import com.tool.newtool175.entitys.AlbumJson;
 import com.wm.remusictool175.service.MusicPlayer;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -57,15 +59,20 @@ public class AlbumListActivityTest {
         if (MusicPlayer.isPlaying()) {
             MusicPlayer.playOrPause();
         }
+        RxJavaPlugins.reset();
         TestSupport.reset();
     }
 
-    private static AlbumListActivity open(int type) throws Exception {
+    private static AlbumListActivity launch(int type) {
         ActivityController<AppCompatActivity> home = Robolectric.buildActivity(AppCompatActivity.class);
         home.get().setTheme(R.style.AppTheme);
         AlbumListActivity.start(home.setup().get(), type);
-        AlbumListActivity activity = Robolectric.buildActivity(AlbumListActivity.class,
+        return Robolectric.buildActivity(AlbumListActivity.class,
                 shadowOf(home.get()).getNextStartedActivity()).setup().get();
+    }
+
+    private static AlbumListActivity open(int type) throws Exception {
+        AlbumListActivity activity = launch(type);
         RecyclerView rv = activity.findViewById(R.id.rv);
         waitFor(() -> rv.getAdapter().getItemCount() > 0);
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -101,6 +108,20 @@ public class AlbumListActivityTest {
             TextView first = rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv);
             assertEquals("曲" + firsts[type - 1], first.getText().toString());
         }
+    }
+
+    @Test
+    public void fewerThanFourAlbumsLeaveTypeOneEmptyWithoutFailing() throws Exception {
+        io(() -> {
+            db().getAlbumDao().deleteAll();
+            return null;
+        });
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        AlbumListActivity activity = launch(1);
+        waitFor(() -> text(activity, R.id.tv_number).equals("共0首"));
+        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.rv)).getAdapter().getItemCount());
+        assertEquals(List.of(), crashes);
     }
 
     @Test

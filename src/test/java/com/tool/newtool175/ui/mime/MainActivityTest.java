@@ -172,7 +172,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aFailingDataIdShowsTheServersMessageAndLeavesInitDataUnset() throws Exception {
+    public void aFailingDataIdLeavesInitDataUnsetAndTheNextStartLoadsTheDataOnce() throws Exception {
         server.stop();
         File folder = Files.createTempDirectory("data").toFile();
         Files.copy(new File("stubs/server/data/" + WALLPAPERS + ".json").toPath(), new File(folder, WALLPAPERS + ".json").toPath());
@@ -180,6 +180,38 @@ public class MainActivityTest {
         open();
         waitFor(() -> "数据不存在".equals(TestSupport.latestToastText()));
         assertFalse(SPUtils.getInstance().getBoolean("initData"));
+
+        // the next start repeats the init without doubling what the first one stored
+        server.stop();
+        serve(new DataServer());
+        open();
+        waitFor(() -> SPUtils.getInstance().getBoolean("initData"));
+        assertEquals(10, (int) io(() -> db().getAlbumDao().count()));
+        assertEquals(4, io(() -> db().getArticleEntityDao().queryByKind("情绪贴士")).size());
+    }
+
+    @Test
+    public void aFailedLocalInitClosesTheLoadingDialogAndLeavesInitDataUnset() throws Exception {
+        io(() -> {
+            db().getOpenHelper().getWritableDatabase().execSQL("DROP TABLE ArticleEntity");
+            return null;
+        });
+        open();
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(SPUtils.getInstance().getBoolean("initData"));
+    }
+
+    @Test
+    public void anEmptyWallpaperListStillFetchesTheRecipesAndFinishesInit() throws Exception {
+        server.stop();
+        File folder = Files.createTempDirectory("data").toFile();
+        Files.copy(new File("stubs/server/data/LDZEZIOA1057034823513944064.json").toPath(), new File(folder, "LDZEZIOA1057034823513944064.json").toPath());
+        Files.write(new File(folder, WALLPAPERS + ".json").toPath(), "[]".getBytes());
+        serve(new DataServer(folder));
+        open();
+        waitFor(() -> SPUtils.getInstance().getBoolean("initData"));
+        assertEquals(4, (int) io(() -> db().getArticleEntityDao().queryByKind("养生食谱").size()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

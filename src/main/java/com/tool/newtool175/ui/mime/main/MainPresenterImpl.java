@@ -66,6 +66,9 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
                 String hot_album = VTBStringBaseUtils.getJson("hot_album.json", context);
                 ArrayList<AlbumJson> albumJsons = new Gson().fromJson(hot_album, new TypeToken<List<AlbumJson>>() {
                 }.getType());
+                // A repeated init first clears the rows that an earlier, failed one inserted.
+                DatabaseManager.getInstance(context.getApplicationContext()).getAlbumDao().deleteAll();
+                DatabaseManager.getInstance(context.getApplicationContext()).getArticleEntityDao().deleteAll();
                 DatabaseManager.getInstance(context.getApplicationContext()).getAlbumDao().insertAll(albumJsons);
                 String mood_data = VTBStringBaseUtils.getJson("mood_data.json", context);
                 List<ArticleEntity> articleEntities = new Gson().fromJson(mood_data, new TypeToken<List<ArticleEntity>>() {
@@ -102,9 +105,11 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        // An init failure is only printed, so the loading dialog stays open and
-                        // initData stays unset.
+                        // An init failure closes the loading dialog and lets the screen show what
+                        // the database holds; initData stays unset, so the next launch tries again.
                         e.printStackTrace();
+                        view.hideLoading();
+                        view.onInitDataComplete();
                     }
 
                     @Override

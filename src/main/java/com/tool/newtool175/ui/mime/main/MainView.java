@@ -8,7 +8,7 @@ import com.viterbi.common.base.BaseView;
 public interface MainView extends BaseView {
 
     /**
-     * Called once local and remote data are ready.
+     * Called once local and remote data are ready, or once loading the bundled data has failed.
      */
     void onInitDataComplete();
 }

@@ -25,8 +25,10 @@ class ShuffleObserver implements Observer<Integer> {
 
     @Override
     public void onError(@NonNull Throwable throwable) {
-        // On error the article fetch never runs, so init does not finish.
+        // A failed assignment leaves the pictures unset; the article fetch still runs and
+        // finishes init.
         throwable.printStackTrace();
+        callback.presenter.fetchArticles(callback.context);
     }
 
     @Override
