@@ -119,12 +119,18 @@ public class CountDownScreensTest {
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
     }
 
-    @Test
-    public void breathingCountsFiveToZeroThenBreathesAndClosesWhenTheMinutesAreOver() throws Exception {
+    /** Opens the breathing screen with frames paused and taps start. */
+    private static ActivityController<BreathingPracticeActivity> startBreathing() {
         ShadowChoreographer.setPaused(true);
         ActivityController<BreathingPracticeActivity> c = Robolectric.buildActivity(BreathingPracticeActivity.class).setup();
+        c.get().findViewById(R.id.tv_start).performClick();
+        return c;
+    }
+
+    @Test
+    public void breathingCountsFiveToZeroThenBreathesAndClosesWhenTheMinutesAreOver() throws Exception {
+        ActivityController<BreathingPracticeActivity> c = startBreathing();
         BreathingPracticeActivity a = c.get();
-        a.findViewById(R.id.tv_start).performClick();
         assertEquals("即将开始", text(a, R.id.tv_start));
         waitWithFrames(() -> text(a, R.id.tv_count_down).equals("5"));
         waitWithFrames(() -> text(a, R.id.tv_start).equals("结束呼吸"));
@@ -140,10 +146,8 @@ public class CountDownScreensTest {
 
     @Test
     public void breathingClosedMidInhaleDoesNotGoOnToTheExhale() throws Exception {
-        ShadowChoreographer.setPaused(true);
-        ActivityController<BreathingPracticeActivity> c = Robolectric.buildActivity(BreathingPracticeActivity.class).setup();
+        ActivityController<BreathingPracticeActivity> c = startBreathing();
         BreathingPracticeActivity a = c.get();
-        a.findViewById(R.id.tv_start).performClick();
         waitWithFrames(() -> text(a, R.id.tv_start).equals("结束呼吸"));
         c.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));

@@ -74,6 +74,7 @@ import dataserver.DataServer;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static final String WALLPAPERS = "TRWMYTZU1044673760671838208";
+    private static final String RECIPES = "LDZEZIOA1057034823513944064";
     private DataServer server;
 
     @Before
@@ -85,6 +86,13 @@ public class MainActivityTest {
         server = dataServer;
         server.start();
         System.setProperty(ApiWrapper.HOST_PROPERTY, server.getBaseUrl());
+    }
+
+    /** A data folder holding only a copy of the bundled answer for this data id. */
+    private static File folderWith(String dataId) throws Exception {
+        File folder = Files.createTempDirectory("data").toFile();
+        Files.copy(new File("stubs/server/data/" + dataId + ".json").toPath(), new File(folder, dataId + ".json").toPath());
+        return folder;
     }
 
     @After
@@ -174,9 +182,7 @@ public class MainActivityTest {
     @Test
     public void aFailingDataIdLeavesInitDataUnsetAndTheNextStartLoadsTheDataOnce() throws Exception {
         server.stop();
-        File folder = Files.createTempDirectory("data").toFile();
-        Files.copy(new File("stubs/server/data/" + WALLPAPERS + ".json").toPath(), new File(folder, WALLPAPERS + ".json").toPath());
-        serve(new DataServer(folder));
+        serve(new DataServer(folderWith(WALLPAPERS)));
         open();
         waitFor(() -> "数据不存在".equals(TestSupport.latestToastText()));
         assertFalse(SPUtils.getInstance().getBoolean("initData"));
@@ -204,8 +210,7 @@ public class MainActivityTest {
     @Test
     public void anEmptyWallpaperListStillFetchesTheRecipesAndFinishesInit() throws Exception {
         server.stop();
-        File folder = Files.createTempDirectory("data").toFile();
-        Files.copy(new File("stubs/server/data/LDZEZIOA1057034823513944064.json").toPath(), new File(folder, "LDZEZIOA1057034823513944064.json").toPath());
+        File folder = folderWith(RECIPES);
         Files.write(new File(folder, WALLPAPERS + ".json").toPath(), "[]".getBytes());
         serve(new DataServer(folder));
         open();
