@@ -9,11 +9,11 @@ import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.View;
 
-import b.e.a.a_2;
+import com.belnono.adapter.WheelAdapter;
 
 /**
  * Stand-in for the wheel picker library (no registry serves it): a vertical wheel over the items
- * of an a_2 adapter. It draws the items around the current one, the centre item in the centre
+ * of a WheelAdapter. It draws the items around the current one, the centre item in the centre
  * colour and the others dimmer the farther they are, with a divider after the DividerType (lines
  * for FILL and WRAP, a circle for CIRCLE, none for NONE). Dragging scrolls it; when a drag ends it
  * settles on the nearest item and tells the listener that index. A cyclic wheel wraps around.
@@ -36,7 +36,7 @@ public class WheelView extends View {
     private final Paint dividerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final float itemHeight;
 
-    private a_2 adapter;
+    private WheelAdapter adapter;
     private OnItemSelectedListener onItemSelectedListener;
     private boolean cyclic = true;
     private int textColorCenter = 0xFF333333;
@@ -82,12 +82,12 @@ public class WheelView extends View {
         invalidate();
     }
 
-    public void setAdapter(a_2 adapter) {
+    public void setAdapter(WheelAdapter adapter) {
         this.adapter = adapter;
         setCurrentItem(currentItem);
     }
 
-    public a_2 getAdapter() {
+    public WheelAdapter getAdapter() {
         return adapter;
     }
 
@@ -106,7 +106,7 @@ public class WheelView extends View {
     }
 
     private int itemCount() {
-        return adapter == null ? 0 : adapter.a();
+        return adapter == null ? 0 : adapter.getItemsCount();
     }
 
     /** The index steps away from the current item, or -1 past either end of a wheel that does not wrap. */
