@@ -31,11 +31,11 @@ public class AudioListAdapder extends BaseRecylerAdapter<AudioItemBaseEntity> {
     /**
      * Toggles membership; contains and remove go by equals of AudioItemBaseEntity.
      */
-    public void addSelected(AudioItemBaseEntity noteEntity) {
-        if (checkShop.contains(noteEntity)) {
-            checkShop.remove(noteEntity);
+    public void addSelected(AudioItemBaseEntity entity) {
+        if (checkShop.contains(entity)) {
+            checkShop.remove(entity);
         } else {
-            checkShop.add(noteEntity);
+            checkShop.add(entity);
         }
         notifyDataSetChanged();
     }

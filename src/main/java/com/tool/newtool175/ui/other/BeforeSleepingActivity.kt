@@ -244,24 +244,23 @@ class BeforeSleepingActivity : BaseActivity<ActivityBeforeSleepingBinding, BaseP
             // Remainder seconds, e.g. time 905 gives minute 15 and second 5, shown as "15:05".
             val second = (time - minute * 60).toInt()
             //专注时间
-            val countDownTime: TextView = binding.tvCountDown
-            setText(countDownTime, minute, second)
+            setText(binding.tvCountDown, minute, second)
         }
     }
 
     private fun setText(textView: TextView, minutes: Int, seconds: Int) {
         // Pads to two digits; values of 100 or more stay unpadded, e.g. 100 minutes shows
         // "100:00".
-        var editTextHour = minutes.toString()
-        if (editTextHour.length < 2) {
-            editTextHour = "0$editTextHour"
+        var minuteText = minutes.toString()
+        if (minuteText.length < 2) {
+            minuteText = "0$minuteText"
         }
-        var editTextMinute = seconds.toString()
-        if (editTextMinute.length < 2) {
-            editTextMinute = "0$editTextMinute"
+        var secondText = seconds.toString()
+        if (secondText.length < 2) {
+            secondText = "0$secondText"
         }
-        val countryString = String.format("%s:%s", editTextHour, editTextMinute)
-        textView.setText(countryString)
+        val timeText = String.format("%s:%s", minuteText, secondText)
+        textView.setText(timeText)
     }
 
     override fun onResume() {

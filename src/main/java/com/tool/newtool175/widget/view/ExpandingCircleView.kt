@@ -65,11 +65,11 @@ class ExpandingCircleView(context: Context, attrs: AttributeSet?) : View(context
     }
 
     // 设置缩放因子
-    fun setScaleFactor(i: Float) {
+    fun setScaleFactor(factor: Float) {
         // Radii here are raw pixels with no dp conversion, so a factor of 1.5 gives 150 px and 75
         // px on every density.
-        outerRadius =  (i * 100f) // 外圆的基础半径为100
-        innerRadius =  (i * 50f) // 内圆的基础半径为50
+        outerRadius =  (factor * 100f) // 外圆的基础半径为100
+        innerRadius =  (factor * 50f) // 内圆的基础半径为50
         invalidate() // 重新绘制
     }
 }

@@ -75,10 +75,10 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
                 }.getType());
 
 
-                for (ArticleEntity equity : articleEntities) {
+                for (ArticleEntity article : articleEntities) {
                     // Every bundled article is tagged with this kind; PictureAssigner later
                     // selects articles by this same string.
-                    equity.setKind("情绪贴士");
+                    article.setKind("情绪贴士");
                 }
 
 
@@ -141,8 +141,8 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
                 List<ArticleEntity> articles = mGson.fromJson(mGson.toJson(o), new TypeToken<List<ArticleEntity>>() {
                 }.getType());
 
-                for (ArticleEntity equity : articles) {
-                    equity.setKind("养生食谱");
+                for (ArticleEntity article : articles) {
+                    article.setKind("养生食谱");
                 }
 
                 DatabaseManager.getInstance(context.getApplicationContext()).getArticleEntityDao().insert(articles);

@@ -33,8 +33,8 @@ class PictureAssigner implements ObservableOnSubscribe<Integer> {
 
         int useIndex = 0;
         for (int i = 0; i < albumJsonList.size(); i++) {
-            AlbumJson equity = albumJsonList.get(i);
-            equity.setPicture(pictures.get(useIndex).getUrl());
+            AlbumJson album = albumJsonList.get(i);
+            album.setPicture(pictures.get(useIndex).getUrl());
             useIndex++;
             // The index wraps at the end of the list. An empty list throws on the first get.
             if (useIndex >= pictures.size()) {
@@ -48,8 +48,8 @@ class PictureAssigner implements ObservableOnSubscribe<Integer> {
             Collections.reverse(pictures);
             int usecount = 0;
             for (int i = 0; i < articleEntities.size(); i++) {
-                ArticleEntity navigationGui = articleEntities.get(i);
-                navigationGui.setImgUrl(pictures.get(usecount).getUrl());
+                ArticleEntity article = articleEntities.get(i);
+                article.setImgUrl(pictures.get(usecount).getUrl());
                 usecount++;
                 if (usecount >= pictures.size()) {
                     usecount = 0;

@@ -66,24 +66,24 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         long[] ids = new long[jsons.size()];
         HashMap<Long, MusicInfo> map = new HashMap<>();
         for (int j = 0; j < jsons.size(); j++) {
-            MusicInfo fileInfo = new MusicInfo();
+            MusicInfo musicInfo = new MusicInfo();
             AlbumJson albumJson = jsons.get(j);
             // The id is i*10000 + 1001 + j, e.g. group 2, item 0 gives 21001. Ids stay distinct
             // across groups only while a group has fewer than 10000 items.
-            fileInfo.songId = 1000 * i * 10 + 1001 + j;
+            musicInfo.songId = i * 10000 + 1001 + j;
             // Strips that fixed suffix from titles. Its parentheses are full-width, so
             // replaceAll's regex treats them as plain text.
-            fileInfo.musicName =albumJson.getTitle1().replaceAll("（微信订阅号：涂图读书）","");
-            fileInfo.data = albumJson.getMp3_url();
-            fileInfo.songUrl = albumJson.getMp3_url();
-            fileInfo.coverUrl = albumJson.getPicture();
-            fileInfo.albumData = albumJson.getPicture();
-            ids[j] = fileInfo.songId;
-            fileInfo.islocal = false;
+            musicInfo.musicName =albumJson.getTitle1().replaceAll("（微信订阅号：涂图读书）","");
+            musicInfo.data = albumJson.getMp3_url();
+            musicInfo.songUrl = albumJson.getMp3_url();
+            musicInfo.coverUrl = albumJson.getPicture();
+            musicInfo.albumData = albumJson.getPicture();
+            ids[j] = musicInfo.songId;
+            musicInfo.islocal = false;
             // The link for each id is stored in preferences before playback starts.
-            PreferencesUtility.getInstance(requireContext().getApplicationContext()).setPlayLink(fileInfo.songId, fileInfo.data);
+            PreferencesUtility.getInstance(requireContext().getApplicationContext()).setPlayLink(musicInfo.songId, musicInfo.data);
             // The map and the ids array share the same ids, and the array order is the play order.
-            map.put(ids[j], fileInfo);
+            map.put(ids[j], musicInfo);
         }
         MusicPlayer.playAll(map, ids, index, false);
         // Album queues use repeat mode 2, while playMusic2 uses mode 1.
@@ -106,19 +106,19 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         long[] ids = new long[jsons.size()];
         HashMap<Long, MusicInfo> map = new HashMap<>();
         for (int j = 0; j < jsons.size(); j++) {
-            MusicInfo fileInfo = new MusicInfo();
-            MusicEntity albumJson = jsons.get(j);
+            MusicInfo musicInfo = new MusicInfo();
+            MusicEntity musicEntity = jsons.get(j);
             // Uses the same id formula as playMusic, so the same i and j give the same id in both
             // methods.
-            fileInfo.songId = 1000 * i * 10 + 1001 + j;
-            fileInfo.musicName = albumJson.getName();
-            fileInfo.data = albumJson.getUrl();
-            fileInfo.songUrl = albumJson.getUrl();
-            fileInfo.coverId = albumJson.getImgId();
-            ids[j] = fileInfo.songId;
-            fileInfo.islocal = false;
-            PreferencesUtility.getInstance(requireContext().getApplicationContext()).setPlayLink(fileInfo.songId, fileInfo.data);
-            map.put(ids[j], fileInfo);
+            musicInfo.songId = i * 10000 + 1001 + j;
+            musicInfo.musicName = musicEntity.getName();
+            musicInfo.data = musicEntity.getUrl();
+            musicInfo.songUrl = musicEntity.getUrl();
+            musicInfo.coverId = musicEntity.getImgId();
+            ids[j] = musicInfo.songId;
+            musicInfo.islocal = false;
+            PreferencesUtility.getInstance(requireContext().getApplicationContext()).setPlayLink(musicInfo.songId, musicInfo.data);
+            map.put(ids[j], musicInfo);
         }
         MusicPlayer.playAll(map, ids, index, false);
         MusicPlayer.setRepeatMode(1);
@@ -182,17 +182,17 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                     }
 
                     @Override
-                    public void onNext(@NonNull List<AlbumJson> currentAccountInfos) {
+                    public void onNext(@NonNull List<AlbumJson> albumJsons) {
 
                         // 将全部专辑平均分成四组
-                        adapter1.addAllAndClear(currentAccountInfos.subList(0, currentAccountInfos.size() / 4));
+                        adapter1.addAllAndClear(albumJsons.subList(0, albumJsons.size() / 4));
                         // size/4 uses integer division, so the first three rows get size/4 items
                         // each and the last row gets the rest. For example, 10 albums split 2, 2,
                         // 2, 4. With fewer than 4 albums, all of them go to the fourth row, and an
                         // empty list leaves every row empty.
-                        adapter2.addAllAndClear(currentAccountInfos.subList(currentAccountInfos.size() / 4, currentAccountInfos.size() / 4 * 2));
-                        adapter3.addAllAndClear(currentAccountInfos.subList(currentAccountInfos.size() / 4 * 2, currentAccountInfos.size() / 4 * 3));
-                        adapter4.addAllAndClear(currentAccountInfos.subList(currentAccountInfos.size() / 4 * 3, currentAccountInfos.size()));
+                        adapter2.addAllAndClear(albumJsons.subList(albumJsons.size() / 4, albumJsons.size() / 4 * 2));
+                        adapter3.addAllAndClear(albumJsons.subList(albumJsons.size() / 4 * 2, albumJsons.size() / 4 * 3));
+                        adapter4.addAllAndClear(albumJsons.subList(albumJsons.size() / 4 * 3, albumJsons.size()));
 
                     }
 
