@@ -196,7 +196,7 @@ public class AlbumListActivity extends BaseMusicActivity<ActivityAlbumListBindin
             AlbumJson temp = data.get(i);
             // Ids are type*10000 + 1001 + index, e.g. type 2, index 3 gives 21004, so ids from
             // different types stay apart while a list has under 9000 items.
-            musicInfo.songId = (long) (type*10000+1001+i);
+            musicInfo.songId = type*10000+1001+i;
             musicInfo.musicName = temp.getTitle1().replaceAll("（微信订阅号：涂图读书）","");
             musicInfo.data = temp.getMp3_url();
             musicInfo.songUrl = temp.getMp3_url();

@@ -3,6 +3,7 @@ package com.tool.newtool175.ui.album;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -246,8 +247,6 @@ public class CountDownClockActivity extends BaseActivity<ActivityClockCountDownB
      * cancel() runs.
      */
     public void start() {
-        long hour = time / 3600;
-        long minute = time / 60;
         --time;
         setTimeText();
         if (time < 0) {
@@ -294,14 +293,14 @@ public class CountDownClockActivity extends BaseActivity<ActivityClockCountDownB
         binding.tvTime.setVisibility(View.INVISIBLE);
         binding.tvStatus.setVisibility(View.INVISIBLE);
         binding.wheelview01.setCyclic(false);
-        binding.wheelview01.setTextColorCenter(0xffffffff);
+        binding.wheelview01.setTextColorCenter(Color.WHITE);
         binding.wheelview01.setDividerType(WheelView.DividerType.CIRCLE);
         wheelAdapter1 = new IntRange(0, 23);
         binding.wheelview01.setAdapter(wheelAdapter1);
         binding.wheelview01.setOnItemSelectedListener(index -> hour = (Integer) wheelAdapter1.getItem(index));
 
         binding.wheelview02.setCyclic(false);
-        binding.wheelview02.setTextColorCenter(0xffffffff);
+        binding.wheelview02.setTextColorCenter(Color.WHITE);
         binding.wheelview02.setDividerType(WheelView.DividerType.CIRCLE);
         // Minute and second wheels hold the values 0 to 59 as given to IntRange.
         wheelAdapter2 = new IntRange(0, 59);

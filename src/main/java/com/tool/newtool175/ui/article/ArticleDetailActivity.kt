@@ -140,8 +140,7 @@ class ArticleDetailActivity :
      * Full width with 16dp above and below, so adjacent blocks end up 32dp apart.
      */
     fun getLayoutParams(): LinearLayout.LayoutParams {
-        val params = ViewGroup.LayoutParams.MATCH_PARENT
-        val layoutParams = LinearLayout.LayoutParams(params, ViewGroup.LayoutParams.WRAP_CONTENT)
+        val layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         layoutParams.setMargins(0, SizeUtils.dp2px(16f), 0, SizeUtils.dp2px(16f))
         return layoutParams
     }

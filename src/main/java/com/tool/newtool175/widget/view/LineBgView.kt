@@ -45,8 +45,8 @@ class LineBgView : View {
         for (i in 0 until lineCount) {
             canvas.drawLine(
                 margin,
-                (i * (space)).toFloat(),
-                (viewWidth - margin).toFloat(),
+                (i * space).toFloat(),
+                viewWidth - margin,
                 (i * space).toFloat(),
                 paint
             )
@@ -59,6 +59,6 @@ class LineBgView : View {
         viewWidth = measuredWidth
         // Integer division drops the remainder, so no line is drawn in a leftover strip shorter
         // than one spacing.
-        lineCount = viewHeight / (space)
+        lineCount = viewHeight / space
     }
 }
